@@ -1,0 +1,43 @@
+package net.galteto.galteto.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.galteto.galteto.entity.SealEntity;
+import net.galteto.galteto.entity.model.SealModel;
+import net.galteto.galteto.procedures.AnimalBabyScaleProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+/**
+ * GeckoLib renderer for SealEntity. The model, animation and texture locations all come from the
+ * SealModel passed to the superclass.
+ */
+public class SealRenderer extends GeoEntityRenderer<SealEntity> {
+	public SealRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SealModel());
+		this.f_114477_ = 0.3f;
+	}
+
+	@Override
+	public RenderType getRenderType(SealEntity animatable, float partialTick, PoseStack poseStack,
+			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		Level world = animatable.f_19853_;
+		double x = animatable.m_20185_();
+		double y = animatable.m_20186_();
+		double z = animatable.m_20189_();
+		// The procedure's double result is narrowed to float and passed unchanged as all three
+		// arguments. The call changes the caller's pose stack, so the effect stays after this
+		// method returns.
+		float scaleValue = (float) AnimalBabyScaleProcedure.execute(animatable);
+		poseStack.m_85841_(scaleValue, scaleValue, scaleValue);
+		// The render type is built from the model's texture for this entity; the texture argument
+		// passed in is not used.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
