@@ -19,16 +19,16 @@ public class GaltetoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES,
 			"galteto");
 	public static final RegistryObject<EntityType<DeerEntity>> DEER = register("deer",
-			EntityType.Builder.m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DeerEntity>m_20704_(DeerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeerEntity::new).m_20699_(1.5f, 1.5f));
 	public static final RegistryObject<EntityType<SealEntity>> SEAL = register("seal",
-			EntityType.Builder.m_20704_(SealEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SealEntity>m_20704_(SealEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SealEntity::new).m_20699_(1.5f, 1.5f));
 	/**
 	 * Unlike deer and seal, sharks use the WATER_AMBIENT category rather than CREATURE.
 	 */
 	public static final RegistryObject<EntityType<SharkEntity>> SHARK = register("shark",
-			EntityType.Builder.m_20704_(SharkEntity::new, MobCategory.WATER_AMBIENT)
+			EntityType.Builder.<SharkEntity>m_20704_(SharkEntity::new, MobCategory.WATER_AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SharkEntity::new).m_20699_(1.5f, 1.5f));
 

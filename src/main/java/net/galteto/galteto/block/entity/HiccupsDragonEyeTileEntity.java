@@ -1,0 +1,11 @@
+package net.galteto.galteto.block.entity;
+
+import net.galteto.galteto.init.GaltetoModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HiccupsDragonEyeTileEntity extends AnimatedTileEntity {
+	public HiccupsDragonEyeTileEntity(BlockPos pos, BlockState state) {
+		super(GaltetoModBlockEntities.HICCUPS_DRAGON_EYE.get(), pos, state);
+	}
+}

@@ -1,0 +1,7 @@
+package net.galteto.galteto.item;
+
+public class SealMeatItem extends FoodItem {
+	public SealMeatItem() {
+		super(3, 0.3f);
+	}
+}

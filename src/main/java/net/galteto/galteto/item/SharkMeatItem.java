@@ -1,0 +1,7 @@
+package net.galteto.galteto.item;
+
+public class SharkMeatItem extends FoodItem {
+	public SharkMeatItem() {
+		super(3, 0.3f);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.18.2's BlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos pos;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.pos = pos;
+	}
+
+	public BlockEntityType<?> m_58903_() { return type; }
+
+	public BlockPos m_58899_() { return pos; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 3's AnimationEvent.
+package software.bernie.geckolib3.core.event.predicate;
+
+import java.util.List;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final boolean isMoving;
+	private AnimationController<T> controller;
+
+	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
+		this.isMoving = isMoving;
+	}
+
+	public boolean isMoving() { return isMoving; }
+
+	public AnimationController<T> getController() { return controller; }
+
+	public void setController(AnimationController<T> controller) { this.controller = controller; }
+}
