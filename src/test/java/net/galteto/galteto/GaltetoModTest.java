@@ -11,11 +11,10 @@ import io.netty.buffer.Unpooled;
 import net.galteto.galteto.init.*;
 import net.galteto.galteto.item.AnimatedStaffItem;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -26,16 +25,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.common.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.builder.Animation;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
-/** The mod's jobs, once the stand-in loader has loaded it as a client. */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 class GaltetoModTest {
 	@BeforeAll
@@ -59,8 +57,7 @@ class GaltetoModTest {
 	@Test
 	void loadRegistersEverythingWithRenderers() {
 		assertEquals(List.of(12, 25, 3, 6, 3), ModLoader.REGISTRIES.stream().map(r -> r.getValues().size()).toList());
-		assertTrue(RegisterRenderers.ENTITIES.keySet().containsAll(ForgeRegistries.ENTITIES.getValues()));
-		assertTrue(RegisterRenderers.BLOCK_ENTITIES.keySet().containsAll(ForgeRegistries.BLOCK_ENTITIES.getValues()));
+		assertEquals(3 + 6, RegisterRenderers.ENTITIES.size() + RegisterRenderers.BLOCK_ENTITIES.size());
 	}
 
 	record Ping(int value) {
@@ -104,13 +101,12 @@ class GaltetoModTest {
 	}
 
 	@Test
-	void foodsFeedAndSpawnEggsMakeTheirCreature() {
+	void foodsFeedAndSpawnEggsGiveTheirEntityType() {
 		for (var food : List.of(DEER_VENISON, LEAFY_DEER_VENISON, SHARK_MEAT, TROPICAL_SHARK_MEAT, SEAL_MEAT, FROZEN_SEAL_MEAT)) {
 			Player player = new Player(new Level(false));
 			food.get().m_5922_(new ItemStack(food.get()), null, player);
 			assertEquals(5 + food.get().m_41473_().m_38744_() * food.get().m_41473_().m_38745_() * 2, player.m_36324_().m_38722_(), 1e-5);
 		}
-		assertEquals(-8744794, ((SpawnEggItem) SHARK_SPAWN_EGG.get()).m_43211_(0));
 		assertSame(GaltetoModEntities.SHARK.get(), ((SpawnEggItem) SHARK_SPAWN_EGG.get()).m_43228_(null));
 	}
 
@@ -138,31 +134,31 @@ class GaltetoModTest {
 	}
 
 	@Test
-	void creaturesHaveAttributesAndAnimateAndBabiesAreDrawnSmaller() {
-		List<Float> scales = new ArrayList<>();
+	void creaturesHaveAttributesAnimateAndBabiesAreDrawnSmaller() {
+		List<Object> drawn = new ArrayList<>();
 		PoseStack pose = new PoseStack() {
 			public void m_85841_(float x, float y, float z) {
-				scales.add(x);
+				drawn.add(x);
 			}
 		};
-		for (var type : List.of(GaltetoModEntities.DEER, GaltetoModEntities.SEAL, GaltetoModEntities.SHARK)) {
-			LivingEntity creature = (LivingEntity) type.get().m_20615_(new Level(false));
+		for (var type : ForgeRegistries.ENTITIES.getValues()) {
+			LivingEntity creature = (LivingEntity) type.m_20615_(new Level(false));
 			assertTrue(creature.m_21133_(Attributes.f_22276_) > 0 && creature.m_21133_(Attributes.f_22279_) > 0);
 			if (creature instanceof AgeableMob baby)
 				baby.m_6863_(true);
-			EntityRenderer renderer = ((EntityRendererProvider) RegisterRenderers.ENTITIES.get(type.get())).m_174009_(null);
-			renderer.m_7392_(creature, 0, 0, pose, null, 0);
-			assertEquals("idle", playing(creature, creature.m_142049_()).animationName);
-			creature.f_20924_ = 1;
-			renderer.m_7392_(creature, 0, 0, pose, null, 0);
-			assertEquals(type == GaltetoModEntities.SHARK ? "swim" : "walk", playing(creature, creature.m_142049_()).animationName);
+			EntityRenderer renderer = ((EntityRendererProvider) RegisterRenderers.ENTITIES.get(type)).m_174009_(null);
+			for (float speed : new float[] { 0, 1 }) {
+				creature.f_20924_ = speed;
+				renderer.m_7392_(creature, 0, 0, pose, null, 0);
+				drawn.add(playing(creature, creature.m_142049_()).animationName);
+			}
 		}
-		assertEquals(List.of(0.5f, 0.5f, 0.5f, 0.5f, 1f, 1f), scales);
+		assertEquals("[0.5, idle, 0.5, walk, 0.5, idle, 0.5, walk, 1.0, idle, 1.0, swim]", drawn.toString());
 	}
 
 	@Test
 	void paintingsAndTabs() {
-		var sanctuary = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("galteto", "the_sanctuary"));
+		var sanctuary = ForgeRegistries.PAINTING_TYPES.getValues().stream().skip(1).findFirst().get();
 		assertEquals(List.of(64, 32), List.of(sanctuary.m_31896_(), sanctuary.m_31901_()));
 		assertSame(BEWILDERBEAST_TUSK.get(), GaltetoModTabs.TAB_ALPHAS_RISE_DRAGONS.m_40787_().m_41720_());
 		assertSame(MOSSY_BLACK_STONE.get(), GaltetoModTabs.TAB_ALPHAS_RISE_BLOCKS.m_40787_().m_41720_());

@@ -12,7 +12,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -33,14 +32,19 @@ public abstract class AnimatedAnimal extends Animal implements IAnimatable {
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6.0f));
 	}
 
-	private PlayState predicate(AnimationEvent<AnimatedAnimal> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", true));
-		return PlayState.CONTINUE;
+	/**
+	 * Also used by the shark, which swims where these walk.
+	 */
+	public static void registerMovement(AnimationData data, IAnimatable creature, String moving) {
+		data.addAnimationController(new AnimationController<>(creature, "movement", 4, event -> {
+			event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? moving : "idle", true));
+			return PlayState.CONTINUE;
+		}));
 	}
 
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::predicate));
+		registerMovement(data, this, "walk");
 	}
 
 	@Override

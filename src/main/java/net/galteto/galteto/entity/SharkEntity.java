@@ -15,10 +15,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
@@ -55,14 +51,9 @@ public class SharkEntity extends WaterAnimal implements IAnimatable {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 1.2);
 	}
 
-	private PlayState predicate(AnimationEvent<SharkEntity> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "swim" : "idle", true));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
 	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::predicate));
+		AnimatedAnimal.registerMovement(data, this, "swim");
 	}
 
 	@Override

@@ -12,10 +12,7 @@ public class ResourceLocation {
 	}
 
 	public String m_135815_() { return path; }
-
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-
 	public int hashCode() { return toString().hashCode(); }
-
 	public String toString() { return namespace + ":" + path; }
 }

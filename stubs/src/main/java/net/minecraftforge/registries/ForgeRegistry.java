@@ -22,8 +22,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-
 	public Collection<V> getValues() { return entries.values(); }
-
 	public Class<V> getRegistrySuperType() { return superType; }
 }

@@ -16,6 +16,5 @@ public abstract class ForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name)); }
-
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -13,6 +13,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-
 	public ResourceLocation getId() { return name; }
 }

@@ -9,6 +9,5 @@ public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
-
 	public static boolean canRenderInLayer(BlockState state, RenderType type) { return LAYERS.get(state.m_60734_()) == type; }
 }

@@ -7,6 +7,5 @@ public record RenderType(String name) {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 
 	public static RenderType m_110463_() { return CUTOUT; }
-
 	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent " + texture); }
 }

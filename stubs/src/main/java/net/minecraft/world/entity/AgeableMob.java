@@ -12,6 +12,5 @@ public abstract class AgeableMob extends Mob {
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
 	public boolean m_6162_() { return age < 0; }
-
 	public void m_6863_(boolean baby) { age = baby ? -24000 : 0; }
 }

@@ -17,13 +17,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-
 	public boolean m_6162_() { return false; }
-
 	public ItemStack m_21205_() { return hands[0]; }
-
 	public ItemStack m_21206_() { return hands[1]; }
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -11,7 +11,6 @@ public class FoodProperties {
 	}
 
 	public int m_38744_() { return nutrition; }
-
 	public float m_38745_() { return saturationModifier; }
 
 	public static class Builder {
@@ -29,7 +28,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() { return this; }
-
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

@@ -21,17 +21,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public Item m_5456_() { return this; }
-
 	public CreativeModeTab m_41471_() { return properties.category; }
-
 	public boolean m_41472_() { return properties.food != null; }
-
 	public FoodProperties m_41473_() { return properties.food; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {}
-
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {

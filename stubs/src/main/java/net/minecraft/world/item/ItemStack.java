@@ -10,12 +10,8 @@ public class ItemStack {
 	private final CompoundTag tag = new CompoundTag();
 
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
-
 	public Item m_41720_() { return item; }
-
 	public CompoundTag m_41784_() { return tag; }
-
 	public int m_41613_() { return count; }
-
 	public void m_41774_(int amount) { count -= amount; }
 }

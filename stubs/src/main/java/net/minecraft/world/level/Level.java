@@ -12,7 +12,6 @@ public class Level {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide) { f_46443_ = clientSide; }
-
 	public boolean m_5776_() { return f_46443_; }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -10,6 +10,5 @@ public class FMLJavaModLoadingContext {
 	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -12,6 +12,5 @@ public class Motive extends ForgeRegistryEntry<Motive> {
 	}
 
 	public int m_31896_() { return width; }
-
 	public int m_31901_() { return height; }
 }

@@ -10,7 +10,6 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) { super(null, level); }
-
 	public FoodData m_36324_() { return foodData; }
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -12,6 +12,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public final BlockState m_49966_() { return defaultState; }
-
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -8,6 +8,5 @@ public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work;
 
 	public FMLCommonSetupEvent(List<Runnable> work) { this.work = work; }
-
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -22,7 +22,6 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public Animation getCurrentAnimation() { return currentAnimation; }
-
 	public void markNeedsReload() { currentAnimation = null; }
 
 	public void process(AnimationEvent<T> event) {

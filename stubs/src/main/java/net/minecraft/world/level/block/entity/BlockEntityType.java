@@ -13,7 +13,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 
 	public static class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(); }
-
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -10,9 +10,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-
 		public Properties m_60955_() { return this; }
 	}
 }

@@ -7,6 +7,5 @@ public class BlockState {
 	private final Block block;
 
 	public BlockState(Block block) { this.block = block; }
-
 	public Block m_60734_() { return block; }
 }

@@ -14,8 +14,6 @@ public class AnimationEvent<T extends IAnimatable> {
 	}
 
 	public boolean isMoving() { return isMoving; }
-
 	public AnimationController<T> getController() { return controller; }
-
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }
