@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
 /**
- * A thin map laid on the ground; its model has transparent parts, so it is drawn with the cutout layer.
+ * A thin map laid on the ground, drawn with the cutout layer.
  */
 public class HiccupsMapBlock extends Block {
 	public HiccupsMapBlock() {

@@ -32,9 +32,6 @@ public abstract class AnimatedAnimal extends Animal implements IAnimatable {
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6.0f));
 	}
 
-	/**
-	 * Also used by the shark, which swims where these walk.
-	 */
 	public static void registerMovement(AnimationData data, IAnimatable creature, String moving) {
 		data.addAnimationController(new AnimationController<>(creature, "movement", 4, event -> {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? moving : "idle", true));

@@ -4,9 +4,6 @@ import net.galteto.galteto.init.GaltetoModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
-/**
- * A meat in the items tab; eaten, it feeds the player by its nutrition and saturation.
- */
 public abstract class FoodItem extends Item {
 	protected FoodItem(int nutrition, float saturation) {
 		super(new Item.Properties().m_41491_(GaltetoModTabs.TAB_ALPHAS_RISE_ITEMS)

@@ -23,7 +23,7 @@ public class ModLoader {
 			ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.PAINTING_TYPES);
 	private static Dist loaded;
 
-	/** Loads the mod as a client, or as a dedicated server with the argument "server", and prints what it registered. */
+	/** Loads the mod as a client, or as a server with the argument "server". */
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (ForgeRegistry<?> registry : REGISTRIES)
@@ -38,7 +38,6 @@ public class ModLoader {
 			}
 	}
 
-	/** Loads the mod once, as Forge does on the given side. */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded != null)
 			return;

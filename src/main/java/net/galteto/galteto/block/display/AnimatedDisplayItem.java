@@ -14,9 +14,6 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/**
- * The item of a tusk or dragon eye, drawn with its display model.
- */
 public abstract class AnimatedDisplayItem extends BlockItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 	private final Supplier<AnimatedGeoModel<?>> model;
