@@ -104,8 +104,10 @@ class GaltetoModTest {
 	void foodsFeedAndSpawnEggsGiveTheirEntityType() {
 		for (var food : List.of(DEER_VENISON, LEAFY_DEER_VENISON, SHARK_MEAT, TROPICAL_SHARK_MEAT, SEAL_MEAT, FROZEN_SEAL_MEAT)) {
 			Player player = new Player(new Level(false));
-			food.get().m_5922_(new ItemStack(food.get()), null, player);
+			ItemStack stack = new ItemStack(food.get());
+			food.get().m_5922_(stack, null, player);
 			assertEquals(5 + food.get().m_41473_().m_38744_() * food.get().m_41473_().m_38745_() * 2, player.m_36324_().m_38722_(), 1e-5);
+			assertEquals(0, stack.m_41613_());
 		}
 		assertSame(GaltetoModEntities.SHARK.get(), ((SpawnEggItem) SHARK_SPAWN_EGG.get()).m_43228_(null));
 	}
