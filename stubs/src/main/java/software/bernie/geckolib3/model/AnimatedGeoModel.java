@@ -2,6 +2,7 @@
 package software.bernie.geckolib3.model;
 
 import java.io.*;
+import java.util.function.Function;
 import com.google.gson.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -31,18 +32,22 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public ResourceLocation prepare(T animatable, Integer uniqueID, AnimationEvent<T> event) {
 		read(getModelLocation(animatable)).getAsJsonArray("minecraft:geometry").get(0);
 		setLivingAnimations(animatable, uniqueID, event);
-		open(getTextureLocation(animatable));
-		return getTextureLocation(animatable);
+		ResourceLocation texture = getTextureLocation(animatable);
+		read(texture, in -> null);
+		return texture;
 	}
 
 	private static JsonObject read(ResourceLocation location) {
-		return JsonParser.parseReader(new InputStreamReader(open(location))).getAsJsonObject();
+		return read(location, in -> JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject());
 	}
 
-	private static InputStream open(ResourceLocation location) {
-		InputStream in = AnimatedGeoModel.class.getResourceAsStream("/assets/" + location.toString().replace(':', '/'));
-		if (in == null)
-			throw new IllegalStateException("Missing resource " + location);
-		return in;
+	private static <R> R read(ResourceLocation location, Function<InputStream, R> reader) {
+		try (InputStream in = AnimatedGeoModel.class.getResourceAsStream("/assets/" + location.toString().replace(':', '/'))) {
+			if (in == null)
+				throw new IllegalStateException("Missing resource " + location);
+			return reader.apply(in);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
