@@ -113,7 +113,7 @@ class GaltetoModTest {
 	}
 
 	@Test
-	void heldStaffAnimationIsTakenFromTheTagAndPlaysOnceOnTheClient() {
+	void heldStaffAnimationIsTakenFromTheTagAndPlaysOnceOnTheClient() throws Exception {
 		AnimatedStaffItem staff = (AnimatedStaffItem) GOTHIS_STAFF.get();
 		Player server = holding(false, staff), client = holding(true, staff), bare = holding(true, LENS.get());
 		for (Player player : List.of(server, bare))
@@ -123,6 +123,11 @@ class GaltetoModTest {
 		assertEquals("", staff.animationprocedure);
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, client));
 		assertEquals("use", staff.animationprocedure);
+		for (String name : List.of("f_109302_", "f_109303_", "f_109304_", "f_109305_")) {
+			var height = ItemInHandRenderer.class.getDeclaredField(name);
+			height.setAccessible(true);
+			assertEquals(1f, height.getFloat(net.minecraft.client.Minecraft.m_91087_().f_91063_.f_109055_));
+		}
 		assertFalse(draw(staff).loop);
 		assertEquals("", staff.animationprocedure);
 	}

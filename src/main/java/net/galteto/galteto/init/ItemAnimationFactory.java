@@ -27,20 +27,20 @@ public class ItemAnimationFactory {
             // The renderer can be null, and then nothing is changed.
             if (itemInHandRenderer != null) {
 
-                Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
+                Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
                 mainHandHeightField.setAccessible(true);
                 mainHandHeightField.setFloat(itemInHandRenderer, rot);
 
-                Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
+                Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
                 oMainHandHeightField.setAccessible(true);
                 oMainHandHeightField.setFloat(itemInHandRenderer, rot);
 
 
-                Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
+                Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
                 offHandHeightField.setAccessible(true);
                 offHandHeightField.setFloat(itemInHandRenderer, rot);
 
-                Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
+                Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
                 oOffHandHeightField.setAccessible(true);
                 oOffHandHeightField.setFloat(itemInHandRenderer, rot);
             }
