@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -27,10 +26,6 @@ public class SealRenderer extends GeoEntityRenderer<SealEntity> {
 	@Override
 	public RenderType getRenderType(SealEntity animatable, float partialTick, PoseStack poseStack,
 			MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
-		Level world = animatable.f_19853_;
-		double x = animatable.m_20185_();
-		double y = animatable.m_20186_();
-		double z = animatable.m_20189_();
 		// The procedure's double result is narrowed to float and passed unchanged as all three
 		// arguments. The call changes the caller's pose stack, so the effect stays after this
 		// method returns.
