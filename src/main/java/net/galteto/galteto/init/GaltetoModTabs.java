@@ -2,7 +2,6 @@ package net.galteto.galteto.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -24,7 +23,7 @@ public class GaltetoModTabs {
 			public ItemStack m_6976_() {
 				// Calls get() on a registry object, so it must not run before registration
 				// completes. Block is ItemLike, so the stack uses the tusk's block item.
-				return new ItemStack((ItemLike) GaltetoModBlocks.BEWILDERBEAST_TUSK.get());
+				return new ItemStack(GaltetoModBlocks.BEWILDERBEAST_TUSK.get());
 			}
 
 			// Client-only. Returning false keeps the tab without a search field.
@@ -36,7 +35,7 @@ public class GaltetoModTabs {
 		TAB_ALPHAS_RISE_BLOCKS = new CreativeModeTab("tabalphas_rise_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GaltetoModBlocks.MOSSY_BLACK_STONE.get());
+				return new ItemStack(GaltetoModBlocks.MOSSY_BLACK_STONE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -47,7 +46,7 @@ public class GaltetoModTabs {
 		TAB_ALPHAS_RISE_ITEMS = new CreativeModeTab("tabalphas_rise_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GaltetoModItems.LENS.get());
+				return new ItemStack(GaltetoModItems.LENS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
