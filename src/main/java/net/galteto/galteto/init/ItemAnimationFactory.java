@@ -23,26 +23,26 @@ public class ItemAnimationFactory {
     public static void disableUseAnim() {
         try {
             ItemInHandRenderer itemInHandRenderer = Minecraft.m_91087_().f_91063_.f_109055_;
-            float rot = 1.0f;
+            float height = 1.0f;
             // The renderer can be null, and then nothing is changed.
             if (itemInHandRenderer != null) {
 
                 Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109302_");
                 mainHandHeightField.setAccessible(true);
-                mainHandHeightField.setFloat(itemInHandRenderer, rot);
+                mainHandHeightField.setFloat(itemInHandRenderer, height);
 
                 Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109303_");
                 oMainHandHeightField.setAccessible(true);
-                oMainHandHeightField.setFloat(itemInHandRenderer, rot);
+                oMainHandHeightField.setFloat(itemInHandRenderer, height);
 
 
                 Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109304_");
                 offHandHeightField.setAccessible(true);
-                offHandHeightField.setFloat(itemInHandRenderer, rot);
+                offHandHeightField.setFloat(itemInHandRenderer, height);
 
                 Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("f_109305_");
                 oOffHandHeightField.setAccessible(true);
-                oOffHandHeightField.setFloat(itemInHandRenderer, rot);
+                oOffHandHeightField.setFloat(itemInHandRenderer, height);
             }
         } catch (Exception e) {
             e.printStackTrace();
